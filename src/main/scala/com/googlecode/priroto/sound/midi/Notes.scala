@@ -11,8 +11,8 @@ package com.googlecode.priroto.sound.midi
 object Notes {
   
   /**
-   * Only 21 to 108 are named, 88 numbers, though MIDI note numbers run 0 to 127. Each value is 12
-   * * (octave + 1) plus semitones above C, so A0 = 12 * 1 + 9 = 21.
+   * Only 21 to 108 are named, 88 numbers, though MIDI note numbers run 0 to 127. Each value is
+   * 12 * (octave + 1) plus semitones above C, so A0 = 12 * 1 + 9 = 21.
    */
   val A0  = 21
   val As0 = 22
